@@ -30,7 +30,6 @@ import com.viterbi.common.widget.dialog.DialogUtil;
 import com.viterbi.common.widget.view.GridSpacesItemDecoration;
 import com.vvb.editnewmovies145.ui.mime.dkplayer.DkPlayerActivity;
 import com.vvb.editnewmovies145.utils.GlideEngine2;
-import com.vvb.editnewmovies145.utils.VTBVvbStringUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -169,7 +168,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     private void start(int maxNum, OnResultCallbackListener<LocalMedia> callbackListener) {
         // Opens the video picker only when permission is granted, limited to clips of 2 seconds up
         // to 60 * 60 = 3600 seconds and at most maxNum picks; a refusal does nothing.
-        XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true, VTBVvbStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
+        XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
             @Override
             public void requestResult(boolean b) {
                 if (b) {

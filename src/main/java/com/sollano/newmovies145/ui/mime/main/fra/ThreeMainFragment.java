@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.load.o.a0.e;
-import com.bumptech.glide.load.q.d.f;
-import com.bumptech.glide.o.h;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.request.RequestOptions;
 import com.kmbz.cksp.R;
 import com.sollano.newmovies145.dao.DatabaseManager;
 import com.sollano.newmovies145.dao.c_2;
@@ -158,10 +158,10 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                             return;
                         }
                         // 以第一部影片的封面模糊后作为背景
-                        b_2.u(mContext).l(movieEntityList.get(0).getCover_img()).a(new h()
-                                .g0(new f() {
+                        Glide.with(mContext).load(movieEntityList.get(0).getCover_img()).apply(new RequestOptions()
+                                .transform(new BitmapTransformation() {
                                     @Override
-                                    protected Bitmap c(@NonNull e pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+                                    protected Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
                                         // The cover is scaled to 0.5 and blurred with radius 10
                                         // before it is shown as the backdrop.
                                         return ImageUtils.fastBlur(toTransform, 0.5f, 10f);
@@ -169,9 +169,9 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
 
                                     // Nothing is written into the cache key here.
                                     @Override
-                                    public void b(@NonNull MessageDigest messageDigest) {
+                                    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
                                     }
-                                })).x0(binding.iv);
+                                })).into(binding.iv);
                     }
 
                     @Override
@@ -227,6 +227,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         });
         // Fully qualified because this file imports a different c_2 from the dao package.
         com.viterbi.basecore.c_2.d().n(getActivity(),binding.container5);
+        getData();
     }
 
     @Override

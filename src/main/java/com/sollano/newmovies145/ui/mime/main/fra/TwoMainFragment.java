@@ -36,7 +36,6 @@ import com.vvb.editnewmovies145.entitys.VbvRecordVideoEntity;
 import com.vvb.editnewmovies145.ui.adapter.RecordVideoAdapter;
 import com.vvb.editnewmovies145.ui.mime.dkplayer.DkPlayerActivity;
 import com.vvb.editnewmovies145.utils.GlideEngine2;
-import com.vvb.editnewmovies145.utils.VTBVvbStringUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -284,7 +283,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true,
                 "",
                 "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true,
-                VTBVvbStringUtils.getPersmissionsPrompt(mContext),
+                VTBStringUtils.getPersmissionsPrompt(mContext),
                 new ToolPermissionListener(this, maxSelect, tool),
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
