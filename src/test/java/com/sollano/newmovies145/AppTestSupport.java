@@ -7,13 +7,17 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+import android.widget.VideoView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.kmbz.cksp.R;
 import com.sollano.newmovies145.dao.DatabaseManager;
 import com.sollano.newmovies145.ui.mime.main.MainActivity;
 import com.vvb.editnewmovies145.dao.VbvDatabaseManager;
+import com.vvb.editnewmovies145.ui.mime.dkplayer.DkPlayerActivity;
 
 import org.junit.After;
 import org.robolectric.Robolectric;
@@ -92,5 +96,18 @@ public abstract class AppTestSupport {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         idle();
         return activity;
+    }
+
+    /** What the player that {@code from} started last plays. */
+    protected static String playedBy(Activity from) {
+        return shadowOf((VideoView) startedActivity(from, DkPlayerActivity.class).findViewById(R.id.video_view)).getVideoPath();
+    }
+
+    protected static View row(RecyclerView rv, int position) {
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    protected static String rowText(RecyclerView rv, int position, int textViewId) {
+        return ((TextView) row(rv, position).findViewById(textViewId)).getText().toString();
     }
 }
