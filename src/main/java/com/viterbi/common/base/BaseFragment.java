@@ -21,7 +21,6 @@ import java.lang.reflect.ParameterizedType;
  */
 public abstract class BaseFragment<B, P extends BasePresenter> extends Fragment {
     protected B binding;
-    protected P presenter;
     public Context mContext;
 
     @Override
