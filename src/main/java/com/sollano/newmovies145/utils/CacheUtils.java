@@ -5,6 +5,7 @@ import android.os.Environment;
 
 import java.io.File;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 /** Measures and clears the app's cache dirs (internal, and external when mounted). */
 public class CacheUtils {
@@ -60,6 +61,6 @@ public class CacheUtils {
             value /= 1024;
             unit++;
         }
-        return new BigDecimal(value).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + units[unit];
+        return new BigDecimal(value).setScale(2, RoundingMode.HALF_UP).toPlainString() + units[unit];
     }
 }
