@@ -16,11 +16,10 @@ import com.kmbz.cksp.R;
 public class DkPlayerActivity extends AppCompatActivity {
     private static final String EXTRA_URL = "url";
     private static final String EXTRA_TITLE = "title";
-    private static final String EXTRA_FLAG = "flag";
 
+    /** {@code flag}: every caller passes false, and the player has no other mode. */
     public static void start(Context context, String url, String title, boolean flag) {
-        context.startActivity(new Intent(context, DkPlayerActivity.class)
-                .putExtra(EXTRA_URL, url).putExtra(EXTRA_TITLE, title).putExtra(EXTRA_FLAG, flag));
+        context.startActivity(new Intent(context, DkPlayerActivity.class).putExtra(EXTRA_URL, url).putExtra(EXTRA_TITLE, title));
     }
 
     @Override
