@@ -62,8 +62,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     private String kind;
 
     private void initBannerView(List<MovieEntity> movies) {
-        // The shuffle reorders the list passed in. When that is a subList view, the backing list's
-        // first six items are reordered too.
+        // The shuffle reorders the list passed in, which callers hand over as a copy.
         Collections.shuffle(movies);
         binding.bannerView.setViewFactory(new a_2(movies));
         binding.bannerView.setDataList(movies);
@@ -141,11 +140,11 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                             movieAdapter2.addAllAndClear(movieEntityList);
                         }
                         if (movieEntityList.size() > 6) {
-                            // At most six items go to the banner; a subList view reflects changes
-                            // on the backing list.
-                            initBannerView(movieEntityList.subList(0, 6));
+                            // At most six items go to the banner, as a copy so that its shuffle
+                            // leaves the query order of the result alone.
+                            initBannerView(new ArrayList<>(movieEntityList.subList(0, 6)));
                         } else {
-                            initBannerView(movieEntityList);
+                            initBannerView(new ArrayList<>(movieEntityList));
                         }
                         // Copied before reversing so the list the other adapters use is not
                         // reordered.
