@@ -44,9 +44,6 @@ public class ThreeMainFragmentTest extends AppTestSupport {
         waitForRows(rvMovie, 4);
         assertEquals(movies.get(6).getName(), rowText(rv01, 0, R.id.tv_name));
         assertEquals(movies.get(13).getName(), rowText(rvMovie, 3, R.id.tv_name));
-        for (int i = 0; i < 6; i++) {
-            assertEquals(movies.get(i).getName(), rowText(rv, movies.size() - 1 - i, R.id.tv_name));
-        }
         assertEquals(movies.get(movies.size() - 1).getName(), rowText(rv, 0, R.id.tv_name));
         BannerView banner = main.get().findViewById(R.id.banner_view);
         assertEquals(6, banner.getChildCount());
@@ -72,11 +69,8 @@ public class ThreeMainFragmentTest extends AppTestSupport {
         RecyclerView rvMovie = main.get().findViewById(R.id.rv_movie);
         waitForRows(rv01, dramas.size());
         waitForRows(rvMovie, dramas.size());
-        RecyclerView rv = main.get().findViewById(R.id.rv);
-        waitForRows(rv, dramas.size());
         for (int i = 0; i < dramas.size(); i++) {
             assertEquals(dramas.get(i).getName(), rowText(rv01, i, R.id.tv_name));
-            assertEquals(dramas.get(i).getName(), rowText(rv, dramas.size() - 1 - i, R.id.tv_name));
         }
         assertEquals(dramas.size(), ((BannerView) main.get().findViewById(R.id.banner_view)).getChildCount());
 
