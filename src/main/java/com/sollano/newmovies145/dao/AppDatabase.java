@@ -10,5 +10,5 @@ import com.sollano.newmovies145.entitys.PlayRecordEntity;
 public abstract class AppDatabase extends RoomDatabase {
     public abstract PlayRecordEntityDao playRecordEntityDao();
 
-    public abstract c_2 movieEntityDao();
+    public abstract MovieEntityDao movieEntityDao();
 }

@@ -48,7 +48,7 @@ public class DatabaseManager {
         return database.playRecordEntityDao();
     }
 
-    public c_2 getMovieEntityDao() {
+    public MovieEntityDao getMovieEntityDao() {
         return database.movieEntityDao();
     }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kmbz.cksp.R;
 import com.sollano.newmovies145.dao.DatabaseManager;
-import com.sollano.newmovies145.dao.c_2;
+import com.sollano.newmovies145.dao.MovieEntityDao;
 import com.sollano.newmovies145.entitys.MovieEntity;
 import com.sollano.newmovies145.ui.movie.adapter.MovieAdapter;
 
@@ -38,8 +38,8 @@ public class MovieListActivity extends AppCompatActivity {
         setContentView(R.layout.activity_movie_list);
         String kind = getIntent().getStringExtra(EXTRA_KIND);
         int type = getIntent().getIntExtra(EXTRA_TYPE, 0);
-        c_2 dao = DatabaseManager.getInstance(getApplicationContext()).getMovieEntityDao();
-        List<MovieEntity> movies = TextUtils.equals("短剧", kind) ? dao.e(kind) : dao.d("短剧");
+        MovieEntityDao dao = DatabaseManager.getInstance(getApplicationContext()).getMovieEntityDao();
+        List<MovieEntity> movies = TextUtils.equals("短剧", kind) ? dao.getByKind(kind) : dao.getExceptKind("短剧");
         if (type == 2) {
             Collections.reverse(movies);
         }

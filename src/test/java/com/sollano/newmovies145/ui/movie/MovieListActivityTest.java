@@ -29,7 +29,7 @@ public class MovieListActivityTest extends AppTestSupport {
 
     @Test
     public void eachMoreLinkListsTheTabsMoviesInItsSectionsOrder() {
-        List<MovieEntity> movies = DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getMovieEntityDao().d("短剧");
+        List<MovieEntity> movies = DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getMovieEntityDao().getExceptKind("短剧");
         int last = movies.size() - 1;
         RecyclerView grid = openMore(R.id.tv_more_01).findViewById(R.id.rv);
         waitForRows(grid, movies.size());

@@ -18,7 +18,7 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.request.RequestOptions;
 import com.kmbz.cksp.R;
 import com.sollano.newmovies145.dao.DatabaseManager;
-import com.sollano.newmovies145.dao.c_2;
+import com.sollano.newmovies145.dao.MovieEntityDao;
 import com.sollano.newmovies145.databinding.FraMainThreeBinding;
 import com.sollano.newmovies145.entitys.MovieEntity;
 import com.sollano.newmovies145.ui.movie.MovieListActivity;
@@ -109,14 +109,13 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         Observable.create(new ObservableOnSubscribe<List<MovieEntity>>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<MovieEntity>> emitter) throws Throwable {
-                DatabaseManager db = DatabaseManager.getInstance(mContext.getApplicationContext());
-                c_2 dao = db.getMovieEntityDao();
-                // Only a kind of exactly "短剧" calls e(kind); any other value, null included, calls
-                // d("短剧").
+                MovieEntityDao dao = DatabaseManager.getInstance(mContext.getApplicationContext()).getMovieEntityDao();
+                // Only a kind of exactly "短剧" calls getByKind(kind); any other value, null
+                // included, calls getExceptKind("短剧").
                 if (TextUtils.equals("短剧", kind)) {
-                    emitter.onNext(dao.e(kind));
+                    emitter.onNext(dao.getByKind(kind));
                 } else {
-                    emitter.onNext(dao.d("短剧"));
+                    emitter.onNext(dao.getExceptKind("短剧"));
                 }
             }
         }).subscribeOn(Schedulers.io())

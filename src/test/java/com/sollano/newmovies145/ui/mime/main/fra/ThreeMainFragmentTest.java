@@ -27,7 +27,7 @@ import java.util.List;
 public class ThreeMainFragmentTest extends AppTestSupport {
     private static List<MovieEntity> movies(boolean shortDramas) {
         DatabaseManager db = DatabaseManager.getInstance(RuntimeEnvironment.getApplication());
-        return shortDramas ? db.getMovieEntityDao().e("短剧") : db.getMovieEntityDao().d("短剧");
+        return shortDramas ? db.getMovieEntityDao().getByKind("短剧") : db.getMovieEntityDao().getExceptKind("短剧");
     }
 
     @Test

@@ -7,16 +7,16 @@ import com.sollano.newmovies145.entitys.MovieEntity;
 
 import java.util.List;
 
-/** The movie DAO. */
+/** Queries of the movie catalogue. */
 @Dao
-public interface c_2 {
+public interface MovieEntityDao {
     /** Movies not of {@code kind}. */
     @Query("SELECT * FROM MovieEntity WHERE kind != :kind")
-    List<MovieEntity> d(String kind);
+    List<MovieEntity> getExceptKind(String kind);
 
     /** Movies of {@code kind}. */
     @Query("SELECT * FROM MovieEntity WHERE kind = :kind")
-    List<MovieEntity> e(String kind);
+    List<MovieEntity> getByKind(String kind);
 
     @Query("SELECT * FROM MovieEntity WHERE name LIKE '%' || :text || '%'")
     List<MovieEntity> searchByName(String text);
