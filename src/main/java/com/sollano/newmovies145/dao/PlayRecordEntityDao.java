@@ -15,9 +15,9 @@ public interface PlayRecordEntityDao {
 
     /** Clears all play records. */
     @Query("DELETE FROM PlayRecordEntity")
-    void b();
+    void deleteAll();
 
     /** All play records, newest first. */
     @Query("SELECT * FROM PlayRecordEntity ORDER BY id DESC")
-    List<PlayRecordEntity> c();
+    List<PlayRecordEntity> getAll();
 }

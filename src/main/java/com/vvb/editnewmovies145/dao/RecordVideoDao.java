@@ -16,11 +16,11 @@ public interface RecordVideoDao {
 
     /** All video records, newest first. */
     @Query("SELECT * FROM VbvRecordVideoEntity ORDER BY id DESC")
-    List<VbvRecordVideoEntity> a();
+    List<VbvRecordVideoEntity> getAll();
 
     /** Clears all video records. */
     @Query("DELETE FROM VbvRecordVideoEntity")
-    void b();
+    void deleteAll();
 
     @Delete
     void delete(VbvRecordVideoEntity entity);

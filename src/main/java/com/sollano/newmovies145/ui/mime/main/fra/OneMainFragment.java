@@ -59,7 +59,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         Observable.create(new ObservableOnSubscribe<List<PlayRecordEntity>>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<PlayRecordEntity>> emitter) throws Throwable {
-                emitter.onNext(DatabaseManager.getInstance(mContext.getApplicationContext()).getPlayRecordEntityDao().c());
+                emitter.onNext(DatabaseManager.getInstance(mContext.getApplicationContext()).getPlayRecordEntityDao().getAll());
             }
         })
                 .subscribeOn(Schedulers.io())
@@ -144,7 +144,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
             DialogUtil.showConfirmRreceiptDialog(mContext, "", "是否清除所有播放记录？", new ConfirmDialog.OnDialogClickListener() {
                 @Override
                 public void confirm() {
-                    DatabaseManager.getInstance(mContext.getApplicationContext()).getPlayRecordEntityDao().b();
+                    DatabaseManager.getInstance(mContext.getApplicationContext()).getPlayRecordEntityDao().deleteAll();
                     // The list is reloaded right after the clear so the grid and the empty hint
                     // show the new state.
                     getRecordList();

@@ -63,8 +63,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                     });
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     RecordVideoAdapter recordAdapter;
@@ -164,7 +163,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                     @Override
                     public void confirm() {
                         VbvDatabaseManager.getInstance(mContext.getApplicationContext())
-                                .getRecordVideoDao().b();
+                                .getRecordVideoDao().deleteAll();
                         getRecordList();
                     }
 
@@ -194,9 +193,8 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         Observable.create(new ObservableOnSubscribe<List<VbvRecordVideoEntity>>() {
                     @Override
                     public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<VbvRecordVideoEntity>> emitter) throws Throwable {
-                        List<VbvRecordVideoEntity> videoList = VbvDatabaseManager.getInstance(mContext.getApplicationContext())
-                                .getRecordVideoDao().a();
-                        emitter.onNext(videoList);
+                        emitter.onNext(VbvDatabaseManager.getInstance(mContext.getApplicationContext())
+                                .getRecordVideoDao().getAll());
                     }
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -60,7 +60,7 @@ public class OneMainFragmentTest extends AppTestSupport {
 
         tap(main.get().findViewById(R.id.tv_clear));
         answerDialog(false);
-        assertEquals(1, DatabaseManager.getInstance(main.get()).getPlayRecordEntityDao().c().size());
+        assertEquals(1, DatabaseManager.getInstance(main.get()).getPlayRecordEntityDao().getAll().size());
 
         tap(main.get().findViewById(R.id.tv_clear));
         answerDialog(true);
