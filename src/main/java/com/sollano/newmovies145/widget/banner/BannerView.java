@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import java.util.List;
 
 /**
- * Shows one page of a list at a time, made by its view factory; {@link #u()} starts turning the
+ * Shows one page of a list at a time, made by its view factory; {@link #startTurning()} starts turning the
  * pages every few seconds, and a tap reports the page shown.
  */
 public class BannerView extends FrameLayout {
@@ -18,13 +18,13 @@ public class BannerView extends FrameLayout {
     }
 
     /** Tap on a page. */
-    public interface c_2 {
+    public interface OnItemClickListener {
         void onItemClick(int pos);
     }
 
     private static final long TURN_DELAY_MS = 3000;
     private ViewFactory viewFactory;
-    private c_2 itemClickListener;
+    private OnItemClickListener itemClickListener;
     private int current;
     private final Runnable turn = new Runnable() {
         @Override
@@ -44,7 +44,7 @@ public class BannerView extends FrameLayout {
         this.viewFactory = viewFactory;
     }
 
-    public void setItemClickListener(c_2 itemClickListener) {
+    public void setItemClickListener(OnItemClickListener itemClickListener) {
         this.itemClickListener = itemClickListener;
     }
 
@@ -64,7 +64,7 @@ public class BannerView extends FrameLayout {
     }
 
     /** Starts turning the pages. */
-    public void u() {
+    public void startTurning() {
         removeCallbacks(turn);
         postDelayed(turn, TURN_DELAY_MS);
     }

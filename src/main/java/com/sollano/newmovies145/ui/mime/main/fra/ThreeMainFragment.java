@@ -26,7 +26,9 @@ import com.sollano.newmovies145.ui.movie.MovieSearchActivity;
 import com.sollano.newmovies145.ui.movie.MovieShowActivity;
 import com.sollano.newmovies145.ui.movie.adapter.MovieAdapter;
 import com.sollano.newmovies145.widget.banner.BannerView;
-import com.sollano.newmovies145.widget.banner.a_2;
+import com.sollano.newmovies145.widget.banner.MovieBannerViewFactory;
+import com.viterbi.basecore.a_2;
+import com.viterbi.basecore.c_2;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -64,9 +66,9 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     private void initBannerView(List<MovieEntity> movies) {
         // The shuffle reorders the list passed in, which callers hand over as a copy.
         Collections.shuffle(movies);
-        binding.bannerView.setViewFactory(new a_2(movies));
+        binding.bannerView.setViewFactory(new MovieBannerViewFactory(movies));
         binding.bannerView.setDataList(movies);
-        binding.bannerView.setItemClickListener(new BannerView.c_2() {
+        binding.bannerView.setItemClickListener(new BannerView.OnItemClickListener() {
             @Override
             public void onItemClick(int pos) {
                 // Looks up pos in the same shuffled list handed to the banner, so taps match what
@@ -74,7 +76,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                 MovieShowActivity.start(mContext, movies.get(pos).getId());
             }
         });
-        binding.bannerView.u();
+        binding.bannerView.startTurning();
     }
 
     public static ThreeMainFragment newInstance() {
@@ -223,8 +225,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                 outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), SizeUtils.dp2px(10));
             }
         });
-        // Fully qualified because this file imports a different c_2 from the dao package.
-        com.viterbi.basecore.c_2.d().n(getActivity(),binding.container5);
+        c_2.d().n(getActivity(),binding.container5);
         getData();
     }
 
@@ -252,9 +253,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     @Override
     public void onResume() {
         super.onResume();
-        // Fully qualified because a_2 and c_2 here would resolve to the banner and dao classes
-        // imported above.
-        com.viterbi.basecore.c_2.d().t(getActivity(),com.viterbi.basecore.a_2.c);
+        c_2.d().t(getActivity(),a_2.c);
 
     }
 }

@@ -13,10 +13,10 @@ import com.sollano.newmovies145.entitys.MovieEntity;
 import java.util.List;
 
 /** Makes a banner page of a movie: its cover with its name. */
-public class a_2 implements BannerView.ViewFactory {
+public class MovieBannerViewFactory implements BannerView.ViewFactory {
     private final List<MovieEntity> movies;
 
-    public a_2(List<MovieEntity> movies) {
+    public MovieBannerViewFactory(List<MovieEntity> movies) {
         this.movies = movies;
     }
 
