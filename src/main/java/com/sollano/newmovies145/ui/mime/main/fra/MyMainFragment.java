@@ -47,9 +47,9 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         binding.stGxh.setChecked(isChecked);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
                 // Every toggle by the user is passed on at once, with no confirm step.
-                c_2.d().q(getActivity(),b);
+                c_2.d().q(getActivity(),checked);
             }
         });
 
@@ -81,16 +81,17 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
             intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
             intent.putExtra("replayCompanyName", "Example Company");
             intent.putExtra("replayAppName", "畅看视频");
-            intent.putExtra("app_terms", App.c);
+            intent.putExtra("app_terms", App.termsText);
             startActivity(intent);
         } else if (id == R.id.ll_mine_yinsi) {
             Intent intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
             intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
             intent.putExtra("replayCompanyName", "Example Company");
             intent.putExtra("replayAppName", "畅看视频");
-            // Only the privacy page gets channelType; the agreement page is given App.c instead.
-            intent.putExtra("channelType", App.a);
-            intent.putExtra("app_privacy", App.b);
+            // Only the privacy page gets channelType; the agreement page is given App.termsText
+            // instead.
+            intent.putExtra("channelType", App.channelType);
+            intent.putExtra("app_privacy", App.privacyText);
             startActivity(intent);
         } else if (id == R.id.ll_mine_message) {
             skipAct(FeedbackActivity.class);

@@ -132,8 +132,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
             // refusal shows only a toast.
             XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(mContext, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
                 @Override
-                public void requestResult(boolean b) {
-                    if (!b) {
+                public void requestResult(boolean isSuccess) {
+                    if (!isSuccess) {
                         showToast("请开启存储权限");
                     } else {
                         skipAct(MediaListActivity.class);
@@ -170,8 +170,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         // to 60 * 60 = 3600 seconds and at most maxNum picks; a refusal does nothing.
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
             @Override
-            public void requestResult(boolean b) {
-                if (b) {
+            public void requestResult(boolean isSuccess) {
+                if (isSuccess) {
                     PictureSelector.create(mContext)
                             .openGallery(SelectMimeType.ofVideo())//全部.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                             .setFilterVideoMaxSecond(60 * 60)//过滤超过最长时长（秒）的视频

@@ -149,9 +149,9 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                         }
                         // Copied before reversing so the list the other adapters use is not
                         // reordered.
-                        ArrayList<MovieEntity> tList = new ArrayList<>(movieEntityList);
-                        Collections.reverse(tList);
-                        movieAdapter3.addAllAndClear(tList);
+                        ArrayList<MovieEntity> reversedList = new ArrayList<>(movieEntityList);
+                        Collections.reverse(reversedList);
+                        movieAdapter3.addAllAndClear(reversedList);
                         // The backdrop below needs item 0, so an empty result returns here, after
                         // the adapters have been emptied.
                         if (movieEntityList.isEmpty()) {
