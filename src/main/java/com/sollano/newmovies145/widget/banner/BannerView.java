@@ -9,8 +9,8 @@ import android.widget.FrameLayout;
 import java.util.List;
 
 /**
- * Shows one page of a list at a time, made by its view factory; {@link #startTurning()} starts turning the
- * pages every few seconds, and a tap reports the page shown.
+ * Shows one page of a list at a time, made by its view factory; {@link #startTurning()} starts
+ * turning the pages every few seconds, and a tap reports the page shown.
  */
 public class BannerView extends FrameLayout {
     public interface ViewFactory {

@@ -63,8 +63,9 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
      */
     private String kind;
 
-    private void initBannerView(List<MovieEntity> movies) {
-        // The shuffle reorders the list passed in, which callers hand over as a copy.
+    private void initBannerView(List<MovieEntity> items) {
+        // A copy is shuffled, so the list passed in keeps its query order.
+        List<MovieEntity> movies = new ArrayList<>(items);
         Collections.shuffle(movies);
         binding.bannerView.setViewFactory(new MovieBannerViewFactory(movies));
         binding.bannerView.setDataList(movies);
@@ -141,11 +142,10 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                             movieAdapter2.addAllAndClear(movieEntityList);
                         }
                         if (movieEntityList.size() > 6) {
-                            // At most six items go to the banner, as a copy so that its shuffle
-                            // leaves the query order of the result alone.
-                            initBannerView(new ArrayList<>(movieEntityList.subList(0, 6)));
+                            // At most six items go to the banner.
+                            initBannerView(movieEntityList.subList(0, 6));
                         } else {
-                            initBannerView(new ArrayList<>(movieEntityList));
+                            initBannerView(movieEntityList);
                         }
                         // Copied before reversing so the list the other adapters use is not
                         // reordered.
